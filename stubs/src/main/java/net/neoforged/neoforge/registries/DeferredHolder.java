@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's DeferredHolder: its id is known at once, its value only once registration binds it.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -17,7 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Holder " + id + " is not bound: its registry has not been filled yet");
